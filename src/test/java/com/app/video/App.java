@@ -1,0 +1,79 @@
+package com.app.video;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import videosite.VideoSite;
+
+// Launches the app against the stand-in site on this machine and works it as a user would, for the tests and the start.
+class App {
+	final VideoSite site = new VideoSite(0);
+	final MainActivity activity;
+	final VideoEntertainmentWindow window;
+
+	App() throws IOException {
+		System.setProperty("video.site", site.address());
+		// A device has been up for a while when the app starts, and no back press of an earlier run counts.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+		CommonModule.lastBackPressTime = 0;
+		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		window = (VideoEntertainmentWindow) VideoEntertainmentWindow.窗口_娱乐视频;
+		await(() -> list().getCount() > 0);
+	}
+
+	ListView list() { return ((u9ad8u7ea7u5217u8868u6846Impl) window.iA8CFACA6D1C0A1FDAFE2219D149EE80).视图; }
+
+	String[] item(int index) { return (String[]) list().getAdapter().getItem(index); }
+
+	TextView tab(int index) {
+		return (TextView) ((ViewGroup) ((oku65b0Tabu7279u6548Impl) window.i7F7BC0D2447172DCC8C0B7219D149EE80).视图.getChildAt(0)).getChildAt(index);
+	}
+
+	static String text(Object label) { return ((u6807u7b7eImpl) label).视图.getText().toString(); }
+
+	String lastRequest() { return site.requests.get(site.requests.size() - 1); }
+
+	View shown() { return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0); }
+
+	View view(String windowName) { return ((u7a97u53e3Impl) u5e94u7528u64cdu4f5c.读取窗口(windowName)).视图; }
+
+	void scrollToEnd() {
+		list().setSelection(list().getCount() - 1);
+		idle(100);
+	}
+
+	void back() {
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		idle(100);
+	}
+
+	// Lets the main thread run what the worker threads hand it, until the condition holds (at most 5 s).
+	static void await(BooleanSupplier condition) {
+		for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) idle(20);
+		if (!condition.getAsBoolean()) throw new AssertionError("the app did not get there in 5 s");
+	}
+
+	static void idle(long millis) {
+		try {
+			Thread.sleep(millis);
+		} catch (InterruptedException e) {
+			throw new RuntimeException(e);
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+}
