@@ -45,7 +45,8 @@ class App {
 
 	static String text(Object label) { return ((u6807u7b7eImpl) label).视图.getText().toString(); }
 
-	String lastRequest() { return site.requests.get(site.requests.size() - 1); }
+	// The last page the app asked the site for, item images left out.
+	String lastPage() { return site.requests.stream().filter(path -> !path.startsWith("/img/")).reduce((first, last) -> last).get(); }
 
 	View shown() { return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0); }
 
