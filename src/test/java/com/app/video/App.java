@@ -11,8 +11,6 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -49,8 +47,6 @@ class App {
 	String lastPage() { return site.requests.stream().filter(path -> !path.startsWith("/img/")).reduce((first, last) -> last).get(); }
 
 	View shown() { return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0); }
-
-	View view(String windowName) { return ((u7a97u53e3Impl) u5e94u7528u64cdu4f5c.读取窗口(windowName)).视图; }
 
 	void scrollToEnd() {
 		list().setSelection(list().getCount() - 1);
