@@ -86,7 +86,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<List
 		if (显示图片) {
 			ImageView 图 = new ImageView(上下文);
 			图.setScaleType(ImageView.ScaleType.FIT_XY);
-			显示图片(图, 项[0]);
+			载入图片(图, 项[0]);
 			行.addView(图, new LinearLayout.LayoutParams(图片宽度, 图片高度));
 		}
 		文字.addView(文本(项[1], 标题大小, 标题颜色));
@@ -111,7 +111,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<List
 	}
 
 	// Each address is fetched once; until it has come, the loading drawable stands in.
-	private void 显示图片(ImageView 图, String 地址) {
+	private void 载入图片(ImageView 图, String 地址) {
 		if (图片.get(地址) != null) {
 			图.setImageBitmap(图片.get(地址));
 			return;
