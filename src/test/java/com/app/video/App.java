@@ -33,12 +33,12 @@ class App {
 		await(() -> list().getCount() > 0);
 	}
 
-	ListView list() { return ((u9ad8u7ea7u5217u8868u6846Impl) window.iA8CFACA6D1C0A1FDAFE2219D149EE80).视图; }
+	ListView list() { return ((u9ad8u7ea7u5217u8868u6846Impl) window.listView).视图; }
 
 	String[] item(int index) { return (String[]) list().getAdapter().getItem(index); }
 
 	TextView tab(int index) {
-		return (TextView) ((ViewGroup) ((oku65b0Tabu7279u6548Impl) window.i7F7BC0D2447172DCC8C0B7219D149EE80).视图.getChildAt(0)).getChildAt(index);
+		return (TextView) ((ViewGroup) ((oku65b0Tabu7279u6548Impl) window.categoryTabs).视图.getChildAt(0)).getChildAt(index);
 	}
 
 	static String text(Object label) { return ((u6807u7b7eImpl) label).视图.getText().toString(); }

@@ -31,7 +31,7 @@ public class Start {
 			if (word[0].equals("scroll")) app.scrollToEnd();
 			if (word[0].equals("item")) shadowOf(app.list()).performItemClick(Integer.parseInt(word[1]));
 			if (word[0].equals("back")) app.back();
-			if (word[0].equals("backimage")) ((u56feu7247u6846Impl) app.window.iDDACD6BCAFE2239D149EE80).视图.performClick();
+			if (word[0].equals("backimage")) ((u56feu7247u6846Impl) app.window.backImage).视图.performClick();
 			if (word[0].equals("wait")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(word[1])));
 			App.idle(500);
 			System.out.println("> " + action);

@@ -45,11 +45,11 @@ public class VideoEntertainmentWindowTest {
 
 	@Test
 	public void cardsMissingMarkersEmptyPagesAndFailedRequests() {
-		app.window.iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕("<div class=\"vervideo-bd\"><div class=\"vervideo-title\">无名</div> <span class=\"fav\"");
+		app.window.listThread$取网页源码2完毕("<div class=\"vervideo-bd\"><div class=\"vervideo-title\">无名</div> <span class=\"fav\"");
 		assertArrayEquals(new String[] {"", "无名", "", "时长：", ""}, app.item(12));
-		app.window.iA6F0DFCFA3DC4FDFD2C2ABC2A39D149EE80$取网页源码2完毕("<html><body>没有视频</body></html>");
+		app.window.pageThread$取网页源码2完毕("<html><body>没有视频</body></html>");
 		assertEquals(13, app.list().getCount());
-		app.window.iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(app.site.address() + "/missing/video_99", "UTF-8");
+		app.window.listThread.开始取网页源码2(app.site.address() + "/missing/video_99", "UTF-8");
 		App.await(() -> app.site.requests.contains("/missing/video_99"));
 		App.idle(300);
 		assertEquals(13, app.list().getCount());
@@ -130,7 +130,7 @@ public class VideoEntertainmentWindowTest {
 
 	@Test
 	public void backImageOpensTheHomeWindow() {
-		((u56feu7247u6846Impl) app.window.iDDACD6BCAFE2239D149EE80).视图.performClick();
+		((u56feu7247u6846Impl) app.window.backImage).视图.performClick();
 		assertTrue(app.activity.当前窗口 instanceof HomeWindow);
 		assertSame(app.activity.当前窗口.视图, app.shown());
 	}
