@@ -23,7 +23,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		this.窗口_首页 = (u7a97u53e3) this;
+		this.窗口_首页 = this;
 		this.窗口_首页.标题("首页");
 		this.窗口_首页.背景颜色(0xFFFFFFFF);
 		this.窗口_首页.创建完毕();

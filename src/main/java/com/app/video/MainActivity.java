@@ -2,7 +2,6 @@ package com.app.video;
 
 import android.os.Bundle;
 import com.e4a.runtime.android.RuntimeActivity;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /**
@@ -15,6 +14,6 @@ public class MainActivity extends RuntimeActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_娱乐视频", new VideoEntertainmentWindow());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_娱乐视频"));
 	}
 }

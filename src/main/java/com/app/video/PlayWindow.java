@@ -40,7 +40,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 
 	public void 窗口_播放$按下某键(int keyCode, BooleanReferenceParameter screen) {
 		if (keyCode == 4) {         //返回来源窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.sourceWindowName));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.sourceWindowName));
 		}
 	}
 
@@ -51,12 +51,12 @@ public class PlayWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		this.窗口_播放 = (u7a97u53e3) this;
+		this.窗口_播放 = this;
 		this.窗口_播放.标题("播放");
 		this.窗口_播放.背景颜色(0xFF000000);
 		u6807u7b7eImpl TitleLabelImpl = new u6807u7b7eImpl(this.窗口_播放);
 		Objects.initializeProperties(TitleLabelImpl);
-		this.titleLabel = (u6807u7b7e) TitleLabelImpl;
+		this.titleLabel = TitleLabelImpl;
 		this.titleLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.titleLabel.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.titleLabel.背景颜色(0xFF0088FF);
@@ -65,7 +65,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 		this.titleLabel.字体大小(10.0f);
 		u89c6u9891u64adu653eu5668Impl VideoPlayerImpl = new u89c6u9891u64adu653eu5668Impl(this.窗口_播放);
 		Objects.initializeProperties(VideoPlayerImpl);
-		this.videoPlayer = (u89c6u9891u64adu653eu5668) VideoPlayerImpl;
+		this.videoPlayer = VideoPlayerImpl;
 		this.videoPlayer.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.videoPlayer.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.videoPlayer.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

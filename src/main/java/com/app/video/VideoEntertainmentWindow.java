@@ -137,7 +137,7 @@ public class VideoEntertainmentWindow extends u7a97u53e3Impl {
 	        	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
 	        		u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
 	        	}
-	        	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+	        	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	        }
 	    }
 		// The value read at entry is written back unchanged, so this handler leaves interception
@@ -156,7 +156,7 @@ public class VideoEntertainmentWindow extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		// Each segment between the two markers is taken as one video card. The markers, including
 		// their leading spaces, must match the page markup exactly or nothing is found.
-		String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"vervideo-bd\">", " <span class=\"fav\"");
+		String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"vervideo-bd\">", " <span class=\"fav\"");
 		int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))
 		.sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		// lastIndex is the member count minus one. With no match, it is -1, the loop does not run,
@@ -227,33 +227,32 @@ public class VideoEntertainmentWindow extends u7a97u53e3Impl {
 		// address: 0, then 12, then 24. Tab clicks reset it to 0, and the first page is fetched
 		// without an offset, so the first paging request already asks for 12.
 		页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 12)).getInteger();
-		String category = 到底类型;
 
 		// The category strings here must match the ones stored in 到底类型 exactly. An unmatched value
 		// sends no request, but the offset has still advanced.
-		if (category.equals("娱乐")) {
+		if (到底类型.equals("娱乐")) {
 			pageThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("254F04480D416DA204FD16F287E4C0363E2643CC9CE9533D6D8B684E572B0757520054E537A033CA03983FEC6F2A2735C4900A51C46CFC9EC77243B0B2B4C311D789EA60A1EAD45A06379D", "nUnFgIjYc936571447") + Integer.toString(页数), "UTF-8");
-		} else if (category.equals("社会")) {
+		} else if (到底类型.equals("社会")) {
 			pageThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("50DE8C507240A0C2669DA74454CFC82DBB673A8DFC07799BCA5B3314B524A20D24145F86466A2AF333B4CF2AA8BF2B6A9440A6A961AF6BD4000E815441077A9483EE474817EF338B5A4A25", "oScJvNuIw784252436") + Integer.toString(页数), "UTF-8");
-		} else if (category.equals("美食")) {
+		} else if (到底类型.equals("美食")) {
 			pageThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("CF2719D1B329592061F9A0BD13C217AD6DF1B2F0456BDFE9D8420FFB5EE713855A870053AB55A4556C6E3AFD6794896839B311AFE1459DDFACFB9BF7A3117EF0479EAFE34EDCF2B7EE6177", "fVrZbDfGt505366536") + Integer.toString(页数), "UTF-8");
-		} else if (category.equals("搞笑")) {
+		} else if (到底类型.equals("搞笑")) {
 			pageThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("DE09C6E1B9BC859F2AA3C0F586F5D68781CF2666EF46CDC1CD946D37B31180B9101AA0EDFEFD5114874CB87B30CB7BC5C42BA74B737C6DB6E1F7DC767256060D9FF5A06554F9FBA2DDEE0E", "zFdVnRtOn611327887") + Integer.toString(页数), "UTF-8");
-		} else if (category.equals("世界")) {
+		} else if (到底类型.equals("世界")) {
 			pageThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("2B8C8A560396D23C18967617F3A194E7C32B62D3828E0B35D59BE93C3F6BAD2C49E07762979C39241324AAE31F15962691763D825A43BB231036AF40A228E7D0AC38FF398C9DEFCDA96122", "jAtZoVkNt599371301") + Integer.toString(页数), "UTF-8");
-		} else if (category.equals("科技")) {
+		} else if (到底类型.equals("科技")) {
 			pageThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("4B24D6FBB1B309E305E1D4E85F85B86C05FEB96E6FD876B9B9C889C3DBAC5DDCEBDE00D2BA846F6CB700089632430B97DF689D389674660B4B3209B76A7E9150E95403B2DE7B58573156AA", "iEaEwNsCk494088116") + Integer.toString(页数), "UTF-8");
-		} else if (category.equals("体育")) {
+		} else if (到底类型.equals("体育")) {
 			pageThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("26B0D48F15584459D76D494072883470B0018DEA367732095A8C83A5FFD0DACC019E5F835A3DD45D4752A672D5B58D112CEA6760BAF7A8337FE88CF40AC31B9813B7A18DAB1145C750D93C", "kRkBeRgGy672721833") + Integer.toString(页数), "UTF-8");
-		} else if (category.equals("财富")) {
+		} else if (到底类型.equals("财富")) {
 			pageThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("812AD27D0D8F506F1608901F1D77D69A650A4B766FF72260067481F9EC7927D13475160D6F403690640625438C9662048D0530E3E92794A8D40E64E316C9D3E33F2E377597D744D5BF9A9B", "gPhVzCfUm403848794") + Integer.toString(页数), "UTF-8");
-		} else if (category.equals("新知")) {
+		} else if (到底类型.equals("新知")) {
 			pageThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("056E8B1B25A4284AFCA092C18B48D50D39AE03F2F730D995D9C3C2BB9ADC8206419C47378B149A8DE00782DF5A3C9EA2BF2CB471A4433CFBD71EEF20DB2531E3E1953ADD76652C8DE055A2A9", "uKcGaDgUz152308335") + Integer.toString(页数), "UTF-8");
-		} else if (category.equals("生活")) {
+		} else if (到底类型.equals("生活")) {
 			pageThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("0875C196415A53BB739B822EA923D640A105D9329D0F2C23F6C14B95A4266AF83C613EC3B5B33ECEEA718AF266A929F33EADDD49C27F8E9D90E8C5F11DEBEDD4FEE81823ADFF519AED971D", "hJkWvZbLt985159355") + Integer.toString(页数), "UTF-8");
-		} else if (category.equals("二次元")) {
+		} else if (到底类型.equals("二次元")) {
 			pageThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("D35EC4C1886FC1F2634FE78BED38444FCE5D5A88777A0672BD8734F7299F6A612E696A36A706824409002490FB8543836F1AA738BC72658F8A1CE5537C1A011A495D342F0E31CAA88EED3EC0", "jVtAfHpQi611921103") + Integer.toString(页数), "UTF-8");
-		} else if (category.equals("拍客")) {
+		} else if (到底类型.equals("拍客")) {
 			pageThread.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("E2BD3BD2D420579283050DC7D4FBA07F41376BAD823BA116F060118EF14C0131C8BCA794D9AD28223E5CC002AC1562FB607C420C816E4B80678BCDD9024E64149221D6D9BC7B7AB3E8E1", "yNbGyVsJr810302058") + Integer.toString(页数), "UTF-8");
 		}
 	}
@@ -265,7 +264,7 @@ public class VideoEntertainmentWindow extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		// Paged results are appended after the existing items, with the same card markers as the
 		// first page.
-		String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"vervideo-bd\">", " <span class=\"fav\"");
+		String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"vervideo-bd\">", " <span class=\"fav\"");
 		int lastIndex = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))
 		.sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		// This is the same parsing as the first-page handler. The two handlers are kept separate
@@ -306,7 +305,7 @@ public class VideoEntertainmentWindow extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
 
 	public void backImage$被单击() {
@@ -315,7 +314,7 @@ public class VideoEntertainmentWindow extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	}
 
 	public VideoEntertainmentWindow() {
@@ -327,7 +326,7 @@ public class VideoEntertainmentWindow extends u7a97u53e3Impl {
 
 	public void $define() {
 		// This field is static, so it always refers to the most recently constructed instance.
-		this.窗口_娱乐视频 = (u7a97u53e3) (u7a97u53e3) this;
+		this.窗口_娱乐视频 = this;
 		this.窗口_娱乐视频.标题("E4A");
 		this.窗口_娱乐视频.背景颜色(0xFFFFFFFF);
 		this.窗口_娱乐视频.布局(IntegerVariant.getIntegerVariant(4));
@@ -335,7 +334,7 @@ public class VideoEntertainmentWindow extends u7a97u53e3Impl {
 		this.窗口_娱乐视频.可否滚动(false);
 		u56feu7247u6846Impl BackgroundImageImpl = new u56feu7247u6846Impl(this.窗口_娱乐视频);
 		Objects.initializeProperties(BackgroundImageImpl);
-		this.backgroundImage = (u56feu7247u6846) BackgroundImageImpl;
+		this.backgroundImage = BackgroundImageImpl;
 		this.backgroundImage.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Vertical sizes are fractions of the usable height, which is the screen height without
 		// the navigation bar minus the status bar. With 1860 and 60, that is 1800.
@@ -349,7 +348,7 @@ public class VideoEntertainmentWindow extends u7a97u53e3Impl {
 		this.backgroundImage.可视(true);
 		u6807u7b7eImpl StatusLabelImpl = new u6807u7b7eImpl(this.窗口_娱乐视频);
 		Objects.initializeProperties(StatusLabelImpl);
-		this.statusLabel = (u6807u7b7e) StatusLabelImpl;
+		this.statusLabel = StatusLabelImpl;
 		this.statusLabel.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.statusLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.statusLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -365,7 +364,7 @@ public class VideoEntertainmentWindow extends u7a97u53e3Impl {
 		this.statusLabel.可视(true);
 		u56feu7247u6846Impl NewsIconImpl = new u56feu7247u6846Impl(this.窗口_娱乐视频);
 		Objects.initializeProperties(NewsIconImpl);
-		this.newsIcon = (u56feu7247u6846) NewsIconImpl;
+		this.newsIcon = NewsIconImpl;
 		// Horizontal positions are fractions of the screen width. At 1080 wide, 0.875 puts the
 		// icon at 945 and 0.063 makes it 68.04 before 取整.
 		this.newsIcon.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -378,7 +377,7 @@ public class VideoEntertainmentWindow extends u7a97u53e3Impl {
 		this.newsIcon.可视(false);
 		u6807u7b7eImpl TitleLabelImpl = new u6807u7b7eImpl(this.窗口_娱乐视频);
 		Objects.initializeProperties(TitleLabelImpl);
-		this.titleLabel = (u6807u7b7e) TitleLabelImpl;
+		this.titleLabel = TitleLabelImpl;
 		this.titleLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.titleLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.titleLabel.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -394,7 +393,7 @@ public class VideoEntertainmentWindow extends u7a97u53e3Impl {
 		this.titleLabel.可视(true);
 		u9ad8u7ea7u5217u8868u6846Impl ListViewImpl = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_娱乐视频);
 		Objects.initializeProperties(ListViewImpl);
-		this.listView = (u9ad8u7ea7u5217u8868u6846) ListViewImpl;
+		this.listView = ListViewImpl;
 		this.listView.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 0.121 is the tab top of 0.055 plus the tab height of 0.066, so the list starts directly
 		// under the tabs.
@@ -421,19 +420,19 @@ public class VideoEntertainmentWindow extends u7a97u53e3Impl {
 		// completion handler.
 		u591au7ebfu7a0bImpl PageThreadImpl = new u591au7ebfu7a0bImpl(this.窗口_娱乐视频);
 		Objects.initializeProperties(PageThreadImpl);
-		this.pageThread = (u591au7ebfu7a0b) PageThreadImpl;
+		this.pageThread = PageThreadImpl;
 		u591au7ebfu7a0bImpl ListThreadImpl = new u591au7ebfu7a0bImpl(this.窗口_娱乐视频);
 		Objects.initializeProperties(ListThreadImpl);
-		this.listThread = (u591au7ebfu7a0b) ListThreadImpl;
+		this.listThread = ListThreadImpl;
 		u591au7ebfu7a0bImpl PlayThreadImpl = new u591au7ebfu7a0bImpl(this.窗口_娱乐视频);
 		Objects.initializeProperties(PlayThreadImpl);
-		this.多线程_播放 = (u591au7ebfu7a0b) PlayThreadImpl;
+		this.多线程_播放 = PlayThreadImpl;
 		u4f60u662fu68a6u7684OpenqqImpl OpenqqHelperImpl = new u4f60u662fu68a6u7684OpenqqImpl(this.窗口_娱乐视频);
 		Objects.initializeProperties(OpenqqHelperImpl);
-		this.openqqHelper = (u4f60u662fu68a6u7684Openqq) OpenqqHelperImpl;
+		this.openqqHelper = OpenqqHelperImpl;
 		u7f16u8f91u6846Impl InputBoxImpl = new u7f16u8f91u6846Impl(this.窗口_娱乐视频);
 		Objects.initializeProperties(InputBoxImpl);
-		this.inputBox = (u7f16u8f91u6846) InputBoxImpl;
+		this.inputBox = InputBoxImpl;
 		this.inputBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.inputBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.inputBox.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -455,7 +454,7 @@ public class VideoEntertainmentWindow extends u7a97u53e3Impl {
 		this.inputBox.可视(false);
 		oku65b0Tabu7279u6548Impl CategoryTabsImpl = new oku65b0Tabu7279u6548Impl(this.窗口_娱乐视频);
 		Objects.initializeProperties(CategoryTabsImpl);
-		this.categoryTabs = (oku65b0Tabu7279u6548) CategoryTabsImpl;
+		this.categoryTabs = CategoryTabsImpl;
 		this.categoryTabs.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.categoryTabs.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.categoryTabs.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -463,7 +462,7 @@ public class VideoEntertainmentWindow extends u7a97u53e3Impl {
 		this.categoryTabs.可视(true);
 		u56feu7247u6846Impl BackImageImpl = new u56feu7247u6846Impl(this.窗口_娱乐视频);
 		Objects.initializeProperties(BackImageImpl);
-		this.backImage = (u56feu7247u6846) BackImageImpl;
+		this.backImage = BackImageImpl;
 		this.backImage.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.backImage.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		this.backImage.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -474,7 +473,7 @@ public class VideoEntertainmentWindow extends u7a97u53e3Impl {
 		this.backImage.可视(true);
 		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl XiaoqiangHelperImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(this.窗口_娱乐视频);
 		Objects.initializeProperties(XiaoqiangHelperImpl);
-		this.xiaoqiangHelper = (oku6253u4e0du6b7bu7684u5c0fu5f3a) XiaoqiangHelperImpl;
+		this.xiaoqiangHelper = XiaoqiangHelperImpl;
 		// Events must be registered before the 创建完毕 calls below, or the window's creation handler
 		// would not be dispatched.
 		EventDispatcher.registerEvent(this, "多线程_播放", "取网页源码完毕");
