@@ -1,5 +1,6 @@
 package com.app.video;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -39,7 +40,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_播放$按下某键(int keyCode, BooleanReferenceParameter screen) {
-		if (keyCode == 4) {         //返回来源窗口
+		if (keyCode == KeyEvent.KEYCODE_BACK) {         //返回来源窗口
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.sourceWindowName));
 		}
 	}

@@ -1,5 +1,6 @@
 package com.app.video;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -123,8 +124,7 @@ public class VideoEntertainmentWindow extends u7a97u53e3Impl {
 
 	public void 窗口_娱乐视频$按下某键(int keyCode, BooleanReferenceParameter screen) {
 		boolean 屏蔽 = screen.get();         //屏蔽某键,返回true则拦截,false则不拦截
-		// Key code 4 is the Android back key.
-		if (keyCode == 4)  {         //响应虚拟返回键
+		if (keyCode == KeyEvent.KEYCODE_BACK)  {         //响应虚拟返回键
 			// A second back press within 2000 ms of the first switches to the home window. Any
 			// slower press shows the hint and restarts the window. The timestamp lives in
 			// CommonModule, so back presses in other windows that use the same field count too.
